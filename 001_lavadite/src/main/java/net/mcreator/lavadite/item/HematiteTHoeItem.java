@@ -1,0 +1,41 @@
+package net.mcreator.lavadite.item;
+
+import net.mcreator.lavadite.init.LavaditeModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HematiteTHoeItem extends HoeItem {
+	public HematiteTHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 500;
+			}
+
+			// The ingredient is looked up on each call, not once while this hoe is being
+			// constructed.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LavaditeModItems.HEMATITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
