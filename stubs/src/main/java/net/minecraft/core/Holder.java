@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

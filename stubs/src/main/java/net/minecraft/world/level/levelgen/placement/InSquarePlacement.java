@@ -1,0 +1,17 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+
+	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+		return Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
+	}
+}
