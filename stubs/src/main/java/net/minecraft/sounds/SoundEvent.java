@@ -3,10 +3,10 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * The stand-in plays no sound, so the sound's id is not kept.
+ */
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

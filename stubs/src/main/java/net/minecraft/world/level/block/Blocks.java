@@ -21,7 +21,7 @@ public class Blocks {
 
 	// Each block here also gets its block item under the same id.
 	private static Block register(String id) {
-		Block block = Registry.m_122961_(ForgeRegistries.BLOCKS, id, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
+		Block block = Registry.m_122961_(ForgeRegistries.BLOCKS, id, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 		Registry.m_122961_(ForgeRegistries.ITEMS, id, new BlockItem(block, new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 		return block;
 	}
