@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The four Enderite tools repeat the same tier values. Keep them in step by hand when changing
- * one.
+ * The four Enderite tools repeat the same tier values, but for the axe's higher attack bonus.
+ * Keep them in step by hand when changing one.
  */
 public class EnderiteAxeItem extends AxeItem {
 	public EnderiteAxeItem() {
