@@ -30,30 +30,30 @@ public class LavaditeModTrades {
 			// Six-argument form: two inputs, one result, then maximum uses, villager xp and price
 			// multiplier.
 			trades.get(5).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(Items.f_42415_, (int) 15), new ItemStack(LavaditeModItems.LAVADDITEB.get(), (int) 10), 50, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(Items.f_42415_, 15), new ItemStack(LavaditeModItems.LAVADDITEB.get(), 10), 50, 5, 0.05f));
 			// Allows 1000 uses before restock, far above the 10 or 50 of the other listings.
-			trades.get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, (int) 64), new ItemStack(Blocks.f_50134_, (int) 64), new ItemStack(Items.f_42616_, (int) 5), 1000, 10, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, 64), new ItemStack(Blocks.f_50134_, 64), new ItemStack(Items.f_42616_, 5), 1000, 10, 0.05f));
 			// Five-argument form takes a single input. Here it allows 10 uses, gives 5 xp and uses
 			// a 0.05 multiplier.
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(LavaditeModItems.RUBY.get()), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(LavaditeModItems.SAPPHIRO.get()), 10, 5, 0.05f));
-			trades.get(4).add(new BasicItemListing(new ItemStack(LavaditeModItems.AMETHISTITE.get(), (int) 5), new ItemStack(Items.f_42616_, (int) 10), 10, 5, 0.05f));
-			trades.get(5).add(new BasicItemListing(new ItemStack(LavaditeModItems.ENDERITE_INGOT.get(), (int) 1), new ItemStack(Items.f_42616_, (int) 64), 10, 5, 0.05f));
-			trades.get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) 32), new ItemStack(LavaditeModItems.ENDERITE_INGOT.get(), (int) 3), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(LavaditeModItems.RUBY.get()), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(LavaditeModItems.SAPPHIRO.get()), 10, 5, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(LavaditeModItems.AMETHISTITE.get(), 5), new ItemStack(Items.f_42616_, 10), 10, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(LavaditeModItems.ENDERITE_INGOT.get(), 1), new ItemStack(Items.f_42616_, 64), 10, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 32), new ItemStack(LavaditeModItems.ENDERITE_INGOT.get(), 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			trades.get(1).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, (int) 1), new ItemStack(Items.f_42584_, (int) 1), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(Items.f_42584_, 1), 10, 5, 0.05f));
 			trades.get(5).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(LavaditeModItems.UPGRADED_ENDERPERL.get(), (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42583_, (int) 5), new ItemStack(Items.f_42616_, (int) 1), 10, 5, 0.05f));
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(Items.f_42612_, (int) 1), 10, 5, 0.05f));
-			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 1), new ItemStack(Blocks.f_50080_, (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) 1), new ItemStack(Items.f_42585_, (int) 1), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(LavaditeModItems.UPGRADED_ENDERPERL.get(), 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42583_, 5), new ItemStack(Items.f_42616_, 1), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42612_, 1), 10, 5, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(Blocks.f_50080_, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 1), new ItemStack(Items.f_42585_, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35592_) {
 			trades.get(1).add(
-					new BasicItemListing(new ItemStack(Items.f_42401_, (int) 1), new ItemStack(Items.f_42616_, (int) 1), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42401_, 1), new ItemStack(Items.f_42616_, 1), 10, 5, 0.05f));
 		}
 	}
 }
